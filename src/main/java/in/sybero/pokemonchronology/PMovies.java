@@ -18,7 +18,7 @@ public class PMovies extends AppCompatActivity {
     private AdView adView;
 
     private void initAds(){
-        MobileAds.a(this,"YOUR_ADMOB_APP_ID");
+        MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
         final AdView adView = new AdView(this);
         adView.setAdSize(AdSize.a);
         adView.setAdUnitId("YOUR_ADMOB_AD_UNIT_ID_MOVIES");
@@ -26,7 +26,7 @@ public class PMovies extends AppCompatActivity {
         // setContentView.
         this.adView = (AdView)findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
-                .a();
+                .build();
         this.adView.loadAd(adRequest);
         this.adView.setAdListener(new AdListener() {
             @Override
