@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -31,16 +32,19 @@ public class TVSeriesListTest {
         return Robolectric.buildActivity(TVSeriesList.class, intent).setup().get();
     }
 
+    /** The season list's view with the id name, such as "pr1". */
+    private static View view(Activity list, String name) {
+        return list.findViewById(list.getResources().getIdentifier(name, "id", list.getPackageName()));
+    }
+
     /** The intent that tapping the view named name in the season list starts. */
     static Intent tap(Activity list, String name) {
-        int id = list.getResources().getIdentifier(name, "id", list.getPackageName());
-        list.findViewById(id).performClick();
+        view(list, name).performClick();
         return shadowOf(list).getNextStartedActivity();
     }
 
     private static String text(Activity list, String name) {
-        int id = list.getResources().getIdentifier(name, "id", list.getPackageName());
-        return ((TextView) list.findViewById(id)).getText().toString();
+        return ((TextView) view(list, name)).getText().toString();
     }
 
     @Test
