@@ -1788,7 +1788,7 @@ public class PokemonLoad extends AppCompatActivity {
                     "\n" +
                     "823. A PokéVision of Things to Come\n" +
                     "\n" +
-                    "--. Pokemon: Mega Evolution Special I\"\n" +
+                    "--. Pokemon: Mega Evolution Special I\n" +
                     "\n" +
                     "824. Going for the Gold\n" +
                     "\n" +

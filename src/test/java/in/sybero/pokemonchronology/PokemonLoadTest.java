@@ -46,6 +46,7 @@ public class PokemonLoadTest {
             assertTrue("season " + n, titles.add(text(season, R.id.prrtitle)));
             String episodes = text(season, R.id.prrepisodes);
             assertTrue("season " + n, firstEpisodes.add(episodes.split("\n")[0]));
+            assertFalse("season " + n, episodes.contains("\""));
         }
         assertFalse(titles.contains(""));
         assertTrue(firstEpisodes.contains("1. Pokémon, I Choose You"));
