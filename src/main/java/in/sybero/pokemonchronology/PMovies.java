@@ -20,7 +20,7 @@ public class PMovies extends AppCompatActivity {
     private void initAds(){
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
         final AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.a);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_ADMOB_AD_UNIT_ID_MOVIES");
         // The ad that loads is the one in the layout under R.id.adView, so this only works after
         // setContentView.
@@ -30,28 +30,28 @@ public class PMovies extends AppCompatActivity {
         this.adView.loadAd(adRequest);
         this.adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 // Every load failure shows the same short toast, whatever the error code.
                 Toast.makeText(getBaseContext(),"Network Issues",Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void b() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void c() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdOpened() {
 
             }
         });

@@ -36,7 +36,7 @@ public class PokemonLoad extends AppCompatActivity {
         // back.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         final AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.a);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // The ad that is actually shown is the AdView declared in activity_pokemon_load. If that
         // layout has no view with this id, findViewById returns null and the loadAd call below
@@ -56,30 +56,30 @@ public class PokemonLoad extends AppCompatActivity {
         // visible behaviour; every other overridden callback below has an empty body.
         adView.setAdListener(new AdListener() {
             @Override
-            public void c() {
+            public void onAdLoaded() {
 
             }
 
-            // The error code i is ignored, so every failure reason shows the same message.
+            // The error code is ignored, so every failure reason shows the same message.
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 // The toast appears each time a load failure is reported, with the short duration.
                 // It uses the base context instead of the activity itself.
                 Toast.makeText(getBaseContext(), "Network Issues", Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void d() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void a() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void b() {
+            public void onAdLeftApplication() {
 
             }
 

@@ -30,7 +30,7 @@ public class Welcome extends AppCompatActivity {
     private void initAds(){
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
         final AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.a);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_ADMOB_AD_UNIT_ID_WELCOME");
         this.adView = (AdView)findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
@@ -38,27 +38,27 @@ public class Welcome extends AppCompatActivity {
         this.adView.loadAd(adRequest);
         this.adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 Toast.makeText(getBaseContext(),"Network Issues",Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void b() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void c() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdOpened() {
 
             }
         });
