@@ -24,7 +24,7 @@ public class PMovies extends AppCompatActivity {
         adView.setAdUnitId("YOUR_ADMOB_AD_UNIT_ID_MOVIES");
         // The ad that loads is the one in the layout under R.id.adView, so this only works after
         // setContentView.
-        this.adView = (AdView)findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         this.adView.loadAd(adRequest);

@@ -41,7 +41,7 @@ public class PokemonLoad extends AppCompatActivity {
         // The ad that is actually shown is the AdView declared in activity_pokemon_load. If that
         // layout has no view with this id, findViewById returns null and the loadAd call below
         // throws a NullPointerException.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // A default request with no targeting, keywords or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -101,10 +101,10 @@ public class PokemonLoad extends AppCompatActivity {
         setupAds();
 
         // R.id.prrtitle and R.id.prrepisodes must exist in activity_pokemon_load and be TextViews.
-        // Otherwise the cast throws, or setText throws a NullPointerException once a season
+        // Otherwise the assignment throws, or setText throws a NullPointerException once a season
         // matches.
-        titleView = (TextView) findViewById(R.id.prrtitle);
-        episodesView = (TextView) findViewById(R.id.prrepisodes);
+        titleView = findViewById(R.id.prrtitle);
+        episodesView = findViewById(R.id.prrepisodes);
         // Precondition: the intent must carry "Season" as a String extra. The value is used
         // directly in num.equals below, so a missing extra, or one stored under another type,
         // leaves num null and makes that call throw. The value is compared as text and never

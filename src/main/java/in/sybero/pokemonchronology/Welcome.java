@@ -32,7 +32,7 @@ public class Welcome extends AppCompatActivity {
         final AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_ADMOB_AD_UNIT_ID_WELCOME");
-        this.adView = (AdView)findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         this.adView.loadAd(adRequest);
@@ -149,7 +149,7 @@ public class Welcome extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
         // Must be looked up before pickRandomAd, which calls setImageResource on this view.
-        adImage = (ImageView)findViewById(R.id.myads);
+        adImage = findViewById(R.id.myads);
         pickRandomAd();
         adImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,8 +162,8 @@ public class Welcome extends AppCompatActivity {
         });
         // Called after setContentView so initAds can find R.id.adView in the layout.
         initAds();
-        tvSeriesButton = (TextView)findViewById(R.id.tvseri);
-        moviesButton = (TextView)findViewById(R.id.movs);
+        tvSeriesButton = findViewById(R.id.tvseri);
+        moviesButton = findViewById(R.id.movs);
         tvSeriesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
